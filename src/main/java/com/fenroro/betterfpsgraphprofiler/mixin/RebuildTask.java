@@ -1,0 +1,4 @@
+package com.fenroro.betterfpsgraphprofiler.mixin;
+
+public class RebuildTask {
+}
