@@ -23,8 +23,8 @@ public class MixinWeaver extends MixinServiceAbstract implements IGlobalProperty
         IMixinTransformer transformer = ((MixinWeaver) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         Path classes = Paths.get(args[0]);
         for (Path file : (Iterable<Path>) Files.walk(classes.resolve("net/minecraft"))::iterator) {
-            String name = classes.relativize(file).toString().replace('/', '.').replace(".class", "");
             if (Files.isRegularFile(file)) {
+                String name = classes.relativize(file).toString().replace('/', '.').replace(".class", "");
                 Files.write(file, transformer.transformClassBytes(name, name, Files.readAllBytes(file)));
             }
         }
