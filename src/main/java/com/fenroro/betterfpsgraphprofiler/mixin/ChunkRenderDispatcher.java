@@ -14,7 +14,7 @@ public class ChunkRenderDispatcher {
      * Opens Bake Chunk when runTask starts. The RETURN hook closes it with endSection.
      */
     @Inject(at = @At("HEAD"), method = "runTask()V")
-    private void playPre(CallbackInfo info) {
+    private void runTaskPre(CallbackInfo info) {
         Profiler.addSection("minecraft:Bake Chunk", 1D, 0D, 0D);
     }
     
@@ -22,7 +22,7 @@ public class ChunkRenderDispatcher {
      * RETURN hooks run only on a normal return, so a thrown exception skips this endSection.
      */
     @Inject(at = @At("RETURN"), method = "runTask()V")
-    private void playPost(CallbackInfo info) {
+    private void runTaskPost(CallbackInfo info) {
         Profiler.endSection();
     }
 }
