@@ -15,7 +15,7 @@ public class SoundEngine {
     @Inject(at = @At("HEAD"), method = "tick(Z)V")
     private void tickPre(boolean paused, CallbackInfo info) {
         // The flag becomes part of the label: true gives "Paused" and false gives "Unpaused".
-        Profiler.addSection("minecraft:Tick Sound Whilst " + ("" + paused).replace("true", "Paused").replace("false", "Unpaused"));
+        Profiler.addSection("minecraft:Tick Sound Whilst " + (paused ? "Paused" : "Unpaused"));
     }
     
     /**
