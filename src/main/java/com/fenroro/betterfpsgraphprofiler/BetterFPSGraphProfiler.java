@@ -26,6 +26,6 @@ public class BetterFPSGraphProfiler {
             Profiler.addSection("minecraft:Render Block Tripwire");
             return "";
         }
-        return "" + type.toString();
+        return type.toString();
     }
 }
